@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixletra.bagofholding.world.inventory.BagMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BagScreen extends AbstractContainerScreen<BagMenu> {
 	private final static HashMap<String, Object> guistate = BagMenu.guistate;
 	private final Level world;
@@ -57,8 +59,7 @@ public class BagScreen extends AbstractContainerScreen<BagMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the screen through the local player instead of the default handling,
 			// and returns true so the key is consumed.
 			this.f_96541_.f_91074_.m_6915_();
